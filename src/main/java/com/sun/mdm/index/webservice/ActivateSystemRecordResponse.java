@@ -1,0 +1,12 @@
+package com.sun.mdm.index.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "activateSystemRecordResponse")
+public class ActivateSystemRecordResponse {
+
+
+}
