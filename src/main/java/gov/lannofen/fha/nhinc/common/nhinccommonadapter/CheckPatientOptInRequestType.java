@@ -36,10 +36,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CheckPatientOptInRequestType", propOrder = { "retrieveDocumentSetResponse" })
 public class CheckPatientOptInRequestType {
 
-	// The namespace is given explicitly, so the element is read and written in the xds-b
-	// namespace. If it is changed or dropped, incoming elements no longer match and the field
-	// stays null. It is required in the schema but not enforced here.
-	@XmlElement(name = "RetrieveDocumentSetResponse", namespace = "urn:ihe:iti:xds-b:2007", required = true)
+	// A local element (name=, not ref=), so it is read and written in this package's namespace.
+	// It is required in the schema but not enforced here.
+	@XmlElement(name = "RetrieveDocumentSetResponse", required = true)
 	protected RetrieveDocumentSetResponseType retrieveDocumentSetResponse;
 
 	/**

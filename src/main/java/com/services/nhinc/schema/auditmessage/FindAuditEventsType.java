@@ -1,0 +1,19 @@
+package com.services.nhinc.schema.auditmessage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FindAuditEventsType complex type.
+ * 
+ * <p>
+ * No content of this type is known, so it has no members.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindAuditEventsType")
+public class FindAuditEventsType {
+
+}

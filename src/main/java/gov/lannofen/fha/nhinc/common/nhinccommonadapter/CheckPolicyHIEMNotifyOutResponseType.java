@@ -1,0 +1,64 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonadapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.xacml._2_0.context.schema.os.ResponseType;
+
+/**
+ * <p>
+ * Java class for CheckPolicyHIEMNotifyOutResponseType complex type.
+ * 
+ * <p>
+ * Holds the same content as its sibling CheckPolicyDocQueryOutResponseType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CheckPolicyHIEMNotifyOutResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="response" type="{urn:oasis:names:tc:xacml:2.0:context:schema:os}ResponseType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckPolicyHIEMNotifyOutResponseType", propOrder = { "response" })
+public class CheckPolicyHIEMNotifyOutResponseType {
+
+	// Wraps one XACML response. It is required in the schema but not checked here, so it is null
+	// until set.
+	@XmlElement(required = true)
+	protected ResponseType response;
+
+	/**
+	 * Gets the value of the response property.
+	 * 
+	 * @return possible object is {@link ResponseType }
+	 * 
+	 */
+	public ResponseType getResponse() {
+		return response;
+	}
+
+	/**
+	 * Sets the value of the response property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResponseType }
+	 * 
+	 */
+	public void setResponse(ResponseType value) {
+		this.response = value;
+	}
+
+}
