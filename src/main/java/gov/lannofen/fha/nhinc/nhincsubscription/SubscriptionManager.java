@@ -7,6 +7,9 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
+import org.oasis_open.docs.wsn.bw_2.UnableToDestroySubscriptionFault;
+import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
+
 /**
  * Carries the same ObjectFactory set as the other two port interfaces, so all of them bind the
  * same types.
