@@ -1,0 +1,33 @@
+package com.sun.identity.idsvcs.opensso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "create", propOrder = {
+    "identity",
+    "admin"
+})
+public class Create {
+
+    protected IdentityDetails identity;
+    protected Token admin;
+
+    public IdentityDetails getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(IdentityDetails value) {
+        this.identity = value;
+    }
+
+    public Token getAdmin() {
+        return admin;
+    }
+
+    public void setAdmin(Token value) {
+        this.admin = value;
+    }
+
+}

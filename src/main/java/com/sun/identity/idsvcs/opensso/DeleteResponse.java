@@ -1,0 +1,11 @@
+package com.sun.identity.idsvcs.opensso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteResponse")
+public class DeleteResponse {
+
+}
