@@ -1,0 +1,15 @@
+package gov.lannofen.fha.nhinc.common.subscriptiondte;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response type of the TransformNhinNotifyToInternalSubscriptionReference operation.
+ * Nothing in this project shows its content, so it has no members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransformNhinNotifyToInternalSubscriptionReferenceResponseType")
+public class TransformNhinNotifyToInternalSubscriptionReferenceResponseType {
+
+}
