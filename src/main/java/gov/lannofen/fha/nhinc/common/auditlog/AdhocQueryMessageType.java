@@ -1,0 +1,16 @@
+package gov.lannofen.fha.nhinc.common.auditlog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdhocQueryMessageType complex type.
+ * <p/>
+ * No content of this type is known, so it has no members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdhocQueryMessageType")
+public class AdhocQueryMessageType {
+
+}

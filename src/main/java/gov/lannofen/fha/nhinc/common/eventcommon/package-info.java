@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements in this namespace too.
+ */
+@XmlSchema(namespace = "urn:gov:hhs:fha:nhinc:common:eventcommon", elementFormDefault = XmlNsForm.QUALIFIED)
+package gov.lannofen.fha.nhinc.common.eventcommon;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
