@@ -36,7 +36,7 @@ public class EPR {
 
     // Wraps exactly one WS-Addressing EndpointReference, the only child of this root element;
     // field access means JAXB bypasses the accessors below.
-    @XmlElement(name = "EndpointReference", required = true)
+    @XmlElement(name = "EndpointReference", namespace = "http://schemas.xmlsoap.org/ws/2004/08/addressing", required = true)
     protected EndpointReferenceType endpointReference;
 
     /**

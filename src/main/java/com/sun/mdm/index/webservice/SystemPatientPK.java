@@ -1,0 +1,16 @@
+package com.sun.mdm.index.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returned in lists by getLIDsResponse and getLIDsByStatusResponse. No file shows its content, so
+ * it has no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "systemPatientPK")
+public class SystemPatientPK {
+
+
+}

@@ -1,0 +1,19 @@
+package gov.lannofen.fha.nhinc.common.connectionmanagerinfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EmailsType complex type.
+ *
+ * <p>
+ * No content of this type is known, so it has no members.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailsType")
+public class EmailsType {
+
+}
