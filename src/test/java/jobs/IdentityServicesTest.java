@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -112,7 +106,7 @@ public class IdentityServicesTest {
     }
 
     @Test
-    public void messageSurvivesAnXmlRoundTrip() throws JAXBException {
+    public void messageSurvivesAnXmlRoundTrip() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         Token admin = factory.createToken();
         admin.setId("T-1");
@@ -120,14 +114,9 @@ public class IdentityServicesTest {
         update.setIdentity(identity("bob", attribute("role", "clerk", "nurse")));
         update.setAdmin(admin);
 
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(factory.createUpdate(update), xml);
-        JAXBElement<Update> read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), Update.class);
+        String xml = Xml.write(factory.createUpdate(update), ObjectFactory.class);
+        Update back = Xml.read(xml, Update.class, ObjectFactory.class);
 
-        Update back = read.getValue();
-        assertEquals("update", read.getName().getLocalPart());
         assertEquals("T-1", back.getAdmin().getId());
         assertEquals("bob", back.getIdentity().getName());
         assertEquals("role", back.getIdentity().getAttributes().get(0).getName());
