@@ -13,6 +13,10 @@ import gov.lannofen.fha.nhinc.common.eventcommon.AdhocQueryRequestEventType;
 import gov.lannofen.fha.nhinc.common.hiemauditlog.LogUnsubscribeResponseType;
 import gov.lannofen.fha.nhinc.common.hiemauditlog.UnsubscribeResponseMessageType;
 import gov.lannofen.fha.nhinc.common.nhinccommon.AssertionType;
+import gov.lannofen.fha.nhinc.common.nhinccommonentity.RespondingGatewayProvideAndRegisterDocumentSetRequestType;
+import gov.lannofen.fha.nhinc.common.nhinccommonentity.RespondingGatewayProvideAndRegisterDocumentSetResponseRequestType;
+import gov.lannofen.fha.nhinc.common.nhinccommonentity.RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType;
+import gov.lannofen.fha.nhinc.common.nhinccommonentity.RespondingGatewayProvideAndRegisterDocumentSetSecuredResponseRequestType;
 import gov.lannofen.fha.nhinc.common.nhinccommondocumenttransform.ReplaceAdhocQueryPatientIdRequestType;
 import gov.lannofen.fha.nhinc.common.nhinccommonproxy.UnsubscribeRequestType;
 import gov.lannofen.fha.nhinc.common.policyenginedte.CheckPolicyRequestType;
@@ -128,5 +132,25 @@ public class MessageSchemasXmlTest {
 
         assertEquals("T-1", back.getTransactionId());
         assertTrue(back.isTimedOut());
+    }
+
+    private static final String DOCUMENT_SET = "<ProvideAndRegisterDocumentSetRequest xmlns=\"urn:ihe:iti:xds-b:2007\"/>";
+    private static final String REGISTRY_RESPONSE = "<RegistryResponse xmlns=\"urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0\" status=\"ok\"/>";
+
+    private static <T> T readWith(Class<T> type, String child) throws Exception {
+        return Xml.read("<message>" + child + "</message>", type, type);
+    }
+
+    @Test
+    public void documentSetMessagesReadTheXdsAndRegistryElements() throws Exception {
+        assertNotNull(readWith(RespondingGatewayProvideAndRegisterDocumentSetRequestType.class, DOCUMENT_SET).getProvideAndRegisterDocumentSetRequest());
+        assertNotNull(readWith(RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType.class, DOCUMENT_SET).getProvideAndRegisterDocumentSetRequest());
+        assertNotNull(readWith(gov.lannofen.fha.nhinc.common.nhinccommoninternalorch.RespondingGatewayProvideAndRegisterDocumentSetRequestType.class, DOCUMENT_SET).getProvideAndRegisterDocumentSetRequest());
+        assertNotNull(readWith(gov.lannofen.fha.nhinc.common.nhinccommonproxy.RespondingGatewayProvideAndRegisterDocumentSetRequestType.class, DOCUMENT_SET).getProvideAndRegisterDocumentSetRequest());
+        assertNotNull(readWith(gov.lannofen.fha.nhinc.common.nhinccommonproxy.RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType.class, DOCUMENT_SET).getProvideAndRegisterDocumentSetRequest());
+        assertEquals("ok", readWith(RespondingGatewayProvideAndRegisterDocumentSetResponseRequestType.class, REGISTRY_RESPONSE).getRegistryResponse().getStatus());
+        assertEquals("ok", readWith(RespondingGatewayProvideAndRegisterDocumentSetSecuredResponseRequestType.class, REGISTRY_RESPONSE).getRegistryResponse().getStatus());
+        assertEquals("ok", readWith(gov.lannofen.fha.nhinc.common.nhinccommonproxy.RespondingGatewayProvideAndRegisterDocumentSetResponseRequestType.class, REGISTRY_RESPONSE).getRegistryResponse().getStatus());
+        assertEquals("ok", readWith(gov.lannofen.fha.nhinc.common.nhinccommonproxy.RespondingGatewayProvideAndRegisterDocumentSetSecuredResponseRequestType.class, REGISTRY_RESPONSE).getRegistryResponse().getStatus());
     }
 }

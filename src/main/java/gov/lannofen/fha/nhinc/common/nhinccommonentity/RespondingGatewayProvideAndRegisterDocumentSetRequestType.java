@@ -45,7 +45,7 @@ public class RespondingGatewayProvideAndRegisterDocumentSetRequestType {
     protected NhinTargetSystemType nhinTargetSystem;
     // The explicit name keeps the capitalised schema element name; otherwise JAXB would use the
     // field name.
-    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
 
     /**

@@ -44,9 +44,10 @@ public class RespondingGatewayProvideAndRegisterDocumentSetResponseRequestType {
     // lacking this element and leaves the field null.
     @XmlElement(required = true)
     protected NhinTargetSystemType nhinTargetSystem;
-    // The RegistryResponse element name is set explicitly because the field name differs in case.
-    // Renaming the field leaves the XML name unchanged.
-    @XmlElement(name = "RegistryResponse", required = true)
+    // The RegistryResponse element name is set explicitly because the field name differs in case,
+    // and its namespace because the element is the ebXML registry one. Renaming the field leaves
+    // the XML name unchanged.
+    @XmlElement(name = "RegistryResponse", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", required = true)
     protected RegistryResponseType registryResponse;
 
     /**

@@ -39,7 +39,7 @@ public class RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType {
     protected NhinTargetSystemType nhinTargetSystem;
     // The explicit element name keeps the capitalised schema name. The field name must still match
     // its propOrder entry.
-    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
 
     /**

@@ -39,7 +39,7 @@ public class RespondingGatewayProvideAndRegisterDocumentSetSecuredResponseReques
     protected NhinTargetSystemType nhinTargetSystem;
     // The field name must match its propOrder entry. The XML element name stays RegistryResponse
     // whatever the field is called.
-    @XmlElement(name = "RegistryResponse", required = true)
+    @XmlElement(name = "RegistryResponse", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", required = true)
     protected RegistryResponseType registryResponse;
 
     /**

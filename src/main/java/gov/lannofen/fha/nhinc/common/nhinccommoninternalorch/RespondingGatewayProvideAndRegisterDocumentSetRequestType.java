@@ -21,9 +21,8 @@ public class RespondingGatewayProvideAndRegisterDocumentSetRequestType
     // With no name given, the element is named after the field.
     @XmlElement(required = true)
     protected AssertionType assertion;
-    // No namespace is given, so this element does not take the IHE namespace of its type. It falls
-    // to the namespace JAXB defaults to for this class.
-    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    // The element is the IHE XDS.b one, so it takes the IHE namespace, not this package's.
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
 
     /**

@@ -31,9 +31,8 @@ public class RespondingGatewayProvideAndRegisterDocumentSetRequestType {
     // reference.
     @XmlElement(required = true)
     protected NhinTargetSystemType nhinTargetSystem;
-    // Only the element name is fixed here. With no namespace attribute, the element takes whatever
-    // namespace JAXB applies by default to this class.
-    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    // The element is the IHE XDS.b one, so its namespace is given as well as its name.
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
 
     /**

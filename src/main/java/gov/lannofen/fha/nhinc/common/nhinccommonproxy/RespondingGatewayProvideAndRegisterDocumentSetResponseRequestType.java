@@ -32,7 +32,7 @@ public class RespondingGatewayProvideAndRegisterDocumentSetResponseRequestType {
     protected NhinTargetSystemType nhinTargetSystem;
     // This is marked required for schema generation only. A message without RegistryResponse still
     // unmarshals and leaves this null, so callers of the getter must handle that.
-    @XmlElement(name = "RegistryResponse", required = true)
+    @XmlElement(name = "RegistryResponse", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", required = true)
     protected RegistryResponseType registryResponse;
 
     /**

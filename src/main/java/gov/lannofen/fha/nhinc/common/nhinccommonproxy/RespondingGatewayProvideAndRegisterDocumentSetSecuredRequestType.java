@@ -26,8 +26,8 @@ public class RespondingGatewayProvideAndRegisterDocumentSetSecuredRequestType {
     @XmlElement(required = true)
     protected NhinTargetSystemType nhinTargetSystem;
     // The element name is fixed as ProvideAndRegisterDocumentSetRequest whatever the field is
-    // called. No namespace is declared, so the default namespace rules for this class apply.
-    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", required = true)
+    // called, in the IHE XDS.b namespace.
+    @XmlElement(name = "ProvideAndRegisterDocumentSetRequest", namespace = "urn:ihe:iti:xds-b:2007", required = true)
     protected ProvideAndRegisterDocumentSetRequestType provideAndRegisterDocumentSetRequest;
 
     /**

@@ -29,7 +29,7 @@ public class RespondingGatewayProvideAndRegisterDocumentSetSecuredResponseReques
     protected NhinTargetSystemType nhinTargetSystem;
     // The XML element is always RegistryResponse regardless of the field name. The required flag
     // does not stop unmarshalling from leaving the field null.
-    @XmlElement(name = "RegistryResponse", required = true)
+    @XmlElement(name = "RegistryResponse", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", required = true)
     protected RegistryResponseType registryResponse;
 
     /**
