@@ -136,4 +136,9 @@ public class IdentityServicesTest {
         identity.getAttributes().addAll(Arrays.asList(attributes));
         return identity;
     }
+
+    @Test
+    public void serviceFindsItsWsdlInTheLibraryJar() throws Exception {
+        assertTrue(LibraryJar.newService(IdentityServicesImplService.class).getPorts().hasNext());
+    }
 }

@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -74,5 +75,10 @@ public class PatientDiscoveryTest {
         assertEquals("AE", response.getAcknowledgement().get(0).getTypeCode().getCode());
         assertEquals("M-2", response.getAcknowledgement().get(0).getTargetMessage().getId().getExtension());
         assertNull(response.getControlActProcess());
+    }
+
+    @Test
+    public void serviceFindsItsWsdlInTheLibraryJar() throws Exception {
+        assertTrue(LibraryJar.newService(RespondingGatewayService.class).getPorts().hasNext());
     }
 }

@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -70,5 +71,10 @@ public class PolicyEngineTest {
         assertEquals(DecisionType.INDETERMINATE, optIn(null));
         CheckPolicyDocQueryInRequestType check = new ObjectFactory().createCheckPolicyDocQueryInRequestType();
         assertEquals(DecisionType.INDETERMINATE, port.checkPolicyDocQueryIn(check).getResponse().getResult().get(0).getDecision());
+    }
+
+    @Test
+    public void serviceFindsItsWsdlInTheLibraryJar() throws Exception {
+        assertTrue(LibraryJar.newService(AdapterPolicyEngineInterim.class).getPorts().hasNext());
     }
 }

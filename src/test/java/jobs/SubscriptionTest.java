@@ -170,4 +170,11 @@ public class SubscriptionTest {
         Element arrived = (Element) received.received().get(0).getNotify().getNotificationMessage().get(0).getMessage().getAny();
         assertEquals("DOC-1", arrived.getTextContent());
     }
+
+    @Test
+    public void servicesFindTheirWsdlInTheLibraryJar() throws Exception {
+        assertTrue(LibraryJar.newService(NhincNotificationProducerService.class).getPorts().hasNext());
+        assertTrue(LibraryJar.newService(NhincSubscriptionManagerService.class).getPorts().hasNext());
+        assertTrue(LibraryJar.newService(NhincNotificationConsumerService.class).getPorts().hasNext());
+    }
 }

@@ -24,9 +24,10 @@ public class RespondingGatewayService
         URL url = null;
         try {
             URL baseUrl;
-            // The path is resolved against this class's package directory. For ihe/iti/xcpd/_2009/
-            // it becomes ihe/iti/xcpd/_2009/META-INF/wsdl/NhinPatientDiscovery.wsdl.
-            baseUrl = RespondingGatewayService.class.getResource(".");
+            // The path is resolved against this class's own file, in a folder or a jar. For
+            // ihe/iti/xcpd/_2009/RespondingGatewayService.class it becomes
+            // ihe/iti/xcpd/_2009/META-INF/wsdl/NhinPatientDiscovery.wsdl.
+            baseUrl = RespondingGatewayService.class.getResource("RespondingGatewayService.class");
             // If getResource returned null, the relative spec has no protocol and this throws
             // MalformedURLException.
             url = new URL(baseUrl, "META-INF/wsdl/NhinPatientDiscovery.wsdl");

@@ -26,12 +26,12 @@ public class IdentityServicesImplService
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") gives this class's package directory, so the WSDL path resolves
-            // beneath it, e.g.
+            // getResource gives this class's own file, in a folder or a jar, so the WSDL path
+            // resolves beside it, e.g.
             // .../com/sun/identity/idsvcs/opensso/META-INF/wsdl/identityservices.wsdl. If
             // getResource returns null, the relative spec has no protocol and the URL constructor
             // throws.
-            baseUrl = com.sun.identity.idsvcs.opensso.IdentityServicesImplService.class.getResource(".");
+            baseUrl = com.sun.identity.idsvcs.opensso.IdentityServicesImplService.class.getResource("IdentityServicesImplService.class");
             url = new URL(baseUrl, "META-INF/wsdl/identityservices.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdl/identityservices.wsdl', retrying as a local file");

@@ -30,10 +30,11 @@ public class AdapterPolicyEngineInterim
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = gov.lannofen.fha.nhinc.adapterpolicyengineinterim.AdapterPolicyEngineInterim.class.getResource(".");
-            // The path resolves against this class's own package directory, not the classpath
-            // root. For example, a base of
-            // "<classes>/gov/lannofen/fha/nhinc/adapterpolicyengineinterim/" gives
+            baseUrl = gov.lannofen.fha.nhinc.adapterpolicyengineinterim.AdapterPolicyEngineInterim.class.getResource("AdapterPolicyEngineInterim.class");
+            // The path resolves against this class's own file, in a folder or a jar, so the WSDL is
+            // found beside it. For example, a base of
+            // "<classes>/gov/lannofen/fha/nhinc/adapterpolicyengineinterim/AdapterPolicyEngineInterim.class"
+            // gives
             // "<classes>/gov/lannofen/fha/nhinc/adapterpolicyengineinterim/META-INF/wsdl/AdapterPolicyEngineInterim.wsdl".
             url = new URL(baseUrl, "META-INF/wsdl/AdapterPolicyEngineInterim.wsdl");
         } catch (MalformedURLException e) {

@@ -26,9 +26,9 @@ public class NhincNotificationConsumerService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincNotificationConsumerService.class.getResource(".");
-            // Resolves against the package directory, not the classpath root, e.g.
-            // .../nhinc/nhincsubscription/ gives
+            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincNotificationConsumerService.class.getResource("NhincNotificationConsumerService.class");
+            // Resolves against this class's own file, in a folder or a jar, e.g.
+            // .../nhinc/nhincsubscription/NhincNotificationConsumerService.class gives
             // .../nhincsubscription/META-INF/wsdl/NhincSubscription.wsdl. A null base leaves the
             // spec with no protocol, so it throws.
             url = new URL(baseUrl, "META-INF/wsdl/NhincSubscription.wsdl");

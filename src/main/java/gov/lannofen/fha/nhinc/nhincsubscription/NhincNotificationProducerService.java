@@ -23,10 +23,10 @@ public class NhincNotificationProducerService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // The base is this class's package directory, so the path below resolves inside it,
-            // e.g. .../nhincsubscription/META-INF/wsdl/NhincSubscription.wsdl. A null base makes
-            // the relative spec throw.
-            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincNotificationProducerService.class.getResource(".");
+            // The base is this class's own file, in a folder or a jar, so the path below resolves
+            // beside it, e.g. .../nhincsubscription/META-INF/wsdl/NhincSubscription.wsdl. A null
+            // base makes the relative spec throw.
+            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincNotificationProducerService.class.getResource("NhincNotificationProducerService.class");
             url = new URL(baseUrl, "META-INF/wsdl/NhincSubscription.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdl/NhincSubscription.wsdl', retrying as a local file");

@@ -21,9 +21,10 @@ public class NhincSubscriptionManagerService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves relative to this package's directory, not the classpath root. If
-            // getResource returns null, the next line throws because the spec has no protocol.
-            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincSubscriptionManagerService.class.getResource(".");
+            // Resolves relative to this class's own file, in a folder or a jar, so the WSDL is found
+            // in this package. If getResource returns null, the next line throws because the spec
+            // has no protocol.
+            baseUrl = gov.lannofen.fha.nhinc.nhincsubscription.NhincSubscriptionManagerService.class.getResource("NhincSubscriptionManagerService.class");
             url = new URL(baseUrl, "META-INF/wsdl/NhincSubscription.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdl/NhincSubscription.wsdl', retrying as a local file");
