@@ -2,7 +2,6 @@ package jobs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -53,23 +52,18 @@ final class LibraryJar {
             File file = File.createTempFile("library", ".jar");
             file.deleteOnExit();
             try (JarOutputStream out = new JarOutputStream(new FileOutputStream(file));
-                    Stream<Path> paths = Files.walk(classes)) {
-                paths.filter(path -> !path.equals(classes)).forEach(path -> add(classes, path, out));
+                    Stream<Path> paths = Files.walk(classes).skip(1)) {
+                for (Path path : (Iterable<Path>) paths::iterator) {
+                    String name = classes.relativize(path).toString().replace(File.separatorChar, '/');
+                    boolean folder = Files.isDirectory(path);
+                    out.putNextEntry(new JarEntry(folder ? name + "/" : name));
+                    if (!folder) {
+                        Files.copy(path, out);
+                    }
+                }
             }
             jar = file.toURI().toURL();
         }
         return jar;
-    }
-
-    private static void add(Path classes, Path path, JarOutputStream out) {
-        String name = classes.relativize(path).toString().replace(File.separatorChar, '/');
-        try {
-            out.putNextEntry(new JarEntry(Files.isDirectory(path) ? name + "/" : name));
-            if (!Files.isDirectory(path)) {
-                Files.copy(path, out);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
