@@ -121,7 +121,7 @@ public class NhincComponentInternalSubscriptionDteStandIn implements NhincCompon
         StringBuilder topic = new StringBuilder();
         for (Object part : notify.getNotificationMessage().get(0).getTopic().getContent()) {
             if (part instanceof String) {
-                topic.append((String) part);
+                topic.append(part);
             }
         }
         return topic.toString().trim().split("/")[0];
